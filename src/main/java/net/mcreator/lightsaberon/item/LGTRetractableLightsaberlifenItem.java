@@ -1,0 +1,13 @@
+package net.mcreator.lightsaberon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; passes only 64 and Rarity.COMMON.
+ */
+public class LGTRetractableLightsaberlifenItem extends Item {
+	public LGTRetractableLightsaberlifenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lightsaberon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Identical properties to the other crystal items: 64 and Rarity.COMMON.
+ */
+public class Lightsabercrystalen3Item extends Item {
+	public Lightsabercrystalen3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
