@@ -24,7 +24,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(new ItemStack(this));
+		return InteractionResultHolder.m_19098_(new ItemStack(this));
 	}
 
 	public static class Properties {
